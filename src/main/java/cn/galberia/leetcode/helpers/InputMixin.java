@@ -1,0 +1,4 @@
+package cn.galberia.leetcode.helpers;
+
+public interface InputMixin {
+}
