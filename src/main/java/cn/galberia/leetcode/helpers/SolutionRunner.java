@@ -18,7 +18,7 @@ public abstract class SolutionRunner extends Assertions implements AssertMixin, 
 	// main entrypoint.
 	public static void main(String[] args) throws ReflectiveOperationException {
 		// sun.java.command : [Package.]ClassName arguments
-		String command = System.getProperty("sun.java.command");
+		String command = System.getProperty("sun.java.command").split(" ")[0];
 		// Drops any module prefix before the last slash; with no slash, lastIndexOf gives -1, so
 		// the whole value is kept.
 		String clazzName = command.substring(command.lastIndexOf('/') + 1);
